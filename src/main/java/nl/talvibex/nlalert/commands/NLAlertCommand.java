@@ -1,0 +1,46 @@
+package nl.talvibex.nlalert.commands;
+
+import nl.talvibex.nlalert.utilities.TextUtils;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class NLAlertCommand implements CommandExecutor {
+
+	private static final String prefix = "&7[&4&lNL-Alert&7] &7>> ";
+	private static final String noperm = "&cJe hebt hier geen permissions voor.";
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		Player player = (Player) sender;
+		if (cmd.getName().equalsIgnoreCase("nlalert")) {
+			if (args.length == 0) {
+				player.sendMessage(TextUtils.colorize("&c /nlalert <Bericht>"));
+				return true;
+			}
+
+			if (args.length > 0) {
+				StringBuilder sb = new StringBuilder();
+				for (String arg : args) {
+					sb.append(arg).append(" ");
+				}
+				// Every argument gets a trailing space, so ["Test", "nu"] becomes "Test nu ".
+				String message = sb.toString();
+				if (player.hasPermission("mtnlalert.stuur")) {
+					// The message is colorized too, so senders with the permission can use & color
+					// codes in the broadcast.
+					Bukkit.broadcastMessage(TextUtils.colorize(prefix) + TextUtils.colorize(message));
+				} else {
+					player.sendMessage(TextUtils.colorize(noperm));
+				}
+			}
+			return true;
+		}
+		// Reached only when this executor handles a command not named nlalert.
+		player.sendMessage(TextUtils.colorize("&c /nlalert <Bericht>"));
+		return true;
+	}
+}
