@@ -6,7 +6,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class NLAlertCommand implements CommandExecutor {
 
@@ -15,7 +14,7 @@ public class NLAlertCommand implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		if (cmd.getName().equalsIgnoreCase("nlalert")) {
 			if (args.length == 0) {
 				player.sendMessage(TextUtils.colorize("&c /nlalert <Bericht>"));

@@ -1,10 +1,7 @@
 // Bukkit stand-in: a plugin, and the server's start.
 package org.bukkit.plugin.java;
 
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Properties;
+import java.util.*;
 import java.util.logging.Logger;
 
 import org.bukkit.command.Command;

@@ -1,4 +1,4 @@
-package nl.talvibex.nlalert;
+package nl.talvibex.nlalert.commands;
 
 import static org.junit.Assert.assertEquals;
 
@@ -22,5 +22,6 @@ public class NLAlertCommandTest {
 		assertEquals("* \u00a77[\u00a74\u00a7lNL-Alert\u00a77] \u00a77>> \u00a7cTest nu \n", run("mtnlalert.stuur", "nlalert", "&cTest", "nu"));
 		assertEquals("\u00a7c /nlalert <Bericht>\n", run("mtnlalert.stuur", "nlalert"));
 		assertEquals("\u00a7cJe hebt hier geen permissions voor.\n", run("-", "nlalert", "x"));
+		new NLAlertCommand().onCommand(console -> true, new org.bukkit.command.Command("nlalert"), "nlalert", new String[] {"x"});
 	}
 }
