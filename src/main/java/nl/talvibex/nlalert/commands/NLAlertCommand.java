@@ -14,10 +14,9 @@ public class NLAlertCommand implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender player = sender;
 		if (cmd.getName().equalsIgnoreCase("nlalert")) {
 			if (args.length == 0) {
-				player.sendMessage(TextUtils.colorize("&c /nlalert <Bericht>"));
+				sender.sendMessage(TextUtils.colorize("&c /nlalert <Bericht>"));
 				return true;
 			}
 
@@ -28,18 +27,18 @@ public class NLAlertCommand implements CommandExecutor {
 				}
 				// Every argument gets a trailing space, so ["Test", "nu"] becomes "Test nu ".
 				String message = sb.toString();
-				if (player.hasPermission("mtnlalert.stuur")) {
+				if (sender.hasPermission("mtnlalert.stuur")) {
 					// The message is colorized too, so senders with the permission can use & color
 					// codes in the broadcast.
 					Bukkit.broadcastMessage(TextUtils.colorize(prefix) + TextUtils.colorize(message));
 				} else {
-					player.sendMessage(TextUtils.colorize(noperm));
+					sender.sendMessage(TextUtils.colorize(noperm));
 				}
 			}
 			return true;
 		}
 		// Reached only when this executor handles a command not named nlalert.
-		player.sendMessage(TextUtils.colorize("&c /nlalert <Bericht>"));
+		sender.sendMessage(TextUtils.colorize("&c /nlalert <Bericht>"));
 		return true;
 	}
 }
